@@ -1,0 +1,15 @@
+package uk.co.mibeto.enderite;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+import uk.co.mibeto.enderite.init.EnderiteRebornModBlocks;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() { 
+        EnderiteRebornModBlocks.clientLoad();
+    }
+}

@@ -1,0 +1,61 @@
+package uk.co.mibeto.enderite.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import uk.co.mibeto.enderite.init.EnderiteRebornModItems;
+import uk.co.mibeto.enderite.init.EnderiteRebornModTabs;
+
+/**
+ * Tool tier values are fixed in the anonymous tier below. The repair ingredient reads
+ * ENDERITE_INGOT on every call, so the ingot must be registered before repairs are checked.
+ */
+public class EnderiteAxeItem extends class_1743 {
+
+	public EnderiteAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2500;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 22;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(EnderiteRebornModItems.ENDERITE_INGOT));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_24359());
+		// Every construction adds one more tab listener. A second instance would list the axe
+		// twice, so construct this class once only.
+		ItemGroupEvents.modifyEntriesEvent(EnderiteRebornModTabs.TAB_ENDERITE_TAB).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,29 @@
+package uk.co.mibeto.enderite.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+public class EnderiteIngotItem extends class_1792 {
+
+    public EnderiteIngotItem() {
+        // The ingot goes in class_1761.field_7932, not the mod tab, even though it supplies that
+        // tab's icon.
+        super(new class_1792.class_1793().method_7892(class_1761.field_7932).method_7889(64).method_24359().method_7894(class_1814.field_8906));
+    }
+
+    /**
+     * Both overrides ignore the stack and always return the same fixed value.
+     */
+    @Override
+    public class_1839 method_7853(class_1799 itemstack) {
+        return class_1839.field_8950;
+    }
+
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 0;
+    }
+}
