@@ -1,0 +1,5 @@
+// DataFixerUpper stand-in: Codec, as a type only.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,9 @@
+// Fabric API stand-in: a biome as selectors see it.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_5321;
+import net.minecraft.class_5363;
+
+public interface BiomeSelectionContext {
+    boolean canGenerateIn(class_5321<class_5363> dimensionKey);
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: ShovelItem; attack values only let the mod run.
+package net.minecraft;
+
+public class class_1821 extends class_1831 {
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}
