@@ -1,0 +1,14 @@
+package uk.co.mibeto.enderite.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class EnderiteSlabBlock extends class_2482 {
+
+	public EnderiteSlabBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(50f, 1200f));
+	}
+
+	public static void clientInit() {
+	}
+}
