@@ -1,5 +1,6 @@
 package uk.co.mibeto.enderite.item;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
@@ -39,6 +40,11 @@ public class EnderitePickaxeItem extends class_1810 {
                 // Reads ENDERITE_INGOT at call time, so it is null if called before items load.
                 return class_1856.method_8101(new class_1799(EnderiteRebornModItems.ENDERITE_INGOT));
             }
-        }, 1, -3f, new class_1792.class_1793().method_7892(EnderiteRebornModTabs.TAB_ENDERITE_TAB).method_24359());
+        }, 1, -3f, new class_1792.class_1793().method_24359());
+        // Every construction adds one more tab listener. A second instance would list the pickaxe
+        // twice, so construct this class once only.
+        ItemGroupEvents.modifyEntriesEvent(EnderiteRebornModTabs.TAB_ENDERITE_TAB).register(content -> {
+            content.method_45421(this);
+        });
     }
 }
