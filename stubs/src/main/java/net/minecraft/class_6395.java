@@ -1,5 +1,5 @@
 // Minecraft stand-in: ClampedModelPredicateProvider.
 package net.minecraft;
 
-public interface class_6395 {
+public interface class_6395 extends class_1800 {
 }
