@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import uk.co.mibeto.enderite.EnderiteRebornMod;
 import uk.co.mibeto.enderite.block.EnderiteBlockBlock;
 import uk.co.mibeto.enderite.block.EnderiteOreBlock;
 import uk.co.mibeto.enderite.block.EnderiteSlabBlock;
@@ -42,7 +43,7 @@ public class EnderiteRebornModBlocks {
 	 * this mod's blocks.
 	 */
 	private static class_2248 register(String registryname, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("enderite_reborn", registryname), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(EnderiteRebornMod.MODID, registryname), block);
 	}
 
 	

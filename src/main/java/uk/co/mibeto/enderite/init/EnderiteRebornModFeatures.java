@@ -14,6 +14,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import uk.co.mibeto.enderite.EnderiteRebornMod;
 import uk.co.mibeto.enderite.block.EnderiteOreBlock;
 
 public class EnderiteRebornModFeatures {
@@ -28,8 +29,8 @@ public class EnderiteRebornModFeatures {
 	 * picks the generation stage.
 	 */
 	public static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("enderite_reborn", registryname), feature);
-		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960("enderite_reborn", registryname)));
+		class_2378.method_10230(class_7923.field_41144, new class_2960(EnderiteRebornMod.MODID, registryname), feature);
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(EnderiteRebornMod.MODID, registryname)));
 	}
 
 	

@@ -10,6 +10,7 @@ import net.minecraft.class_5272;
 import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
+import uk.co.mibeto.enderite.EnderiteRebornMod;
 import uk.co.mibeto.enderite.item.EnderiteAxeItem;
 import uk.co.mibeto.enderite.item.EnderiteHoeItem;
 import uk.co.mibeto.enderite.item.EnderiteIngotItem;
@@ -75,7 +76,7 @@ public class EnderiteRebornModItems {
 	 * among this mod's items.
 	 */
 	private static class_1792 register(String registryname, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("enderite_reborn", registryname), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(EnderiteRebornMod.MODID, registryname), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {

@@ -10,6 +10,8 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import uk.co.mibeto.enderite.EnderiteRebornMod;
+
 public class EnderiteRebornModTabs {
 
 
@@ -17,7 +19,7 @@ public class EnderiteRebornModTabs {
 	 * The key exists as soon as the class loads. Item code can therefore target the tab with
 	 * listeners before load registers the tab itself.
 	 */
-	public static class_5321<class_1761> TAB_ENDERITE_TAB = class_5321.method_29179(class_7924.field_44688, new class_2960("enderite_reborn", "enderite_tab"));
+	public static class_5321<class_1761> TAB_ENDERITE_TAB = class_5321.method_29179(class_7924.field_44688, new class_2960(EnderiteRebornMod.MODID, "enderite_tab"));
 
 	public static void load() {
 
